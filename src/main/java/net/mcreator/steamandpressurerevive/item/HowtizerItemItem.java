@@ -1,0 +1,24 @@
+package net.mcreator.steamandpressurerevive.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class HowtizerItemItem extends Item {
+	public HowtizerItemItem() {
+		// EPIC like FrametowerItemItem, while RocketLauncherItemItem uses RARE.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent lines come first; the hard-coded Russian text is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Орудие позволяет стреляь на дальние расстояние и наносить очень большой урон разрушая блоки"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.steamandpressurerevive.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RocketLauncherItemItem extends Item {
+	public RocketLauncherItemItem() {
+		// RARE is the only rarity between COMMON and EPIC used by these items.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Called before the add, so the Russian literal lands after the parent's lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Орудие позволяет стрелять на ближние расстояния, наносит средний урон, разрушает блоки"));
+	}
+}

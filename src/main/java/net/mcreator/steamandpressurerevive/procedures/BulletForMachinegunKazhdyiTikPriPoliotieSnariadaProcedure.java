@@ -1,0 +1,6 @@
+package net.mcreator.steamandpressurerevive.procedures;
+
+public class BulletForMachinegunKazhdyiTikPriPoliotieSnariadaProcedure {
+	public static void execute() {
+	}
+}

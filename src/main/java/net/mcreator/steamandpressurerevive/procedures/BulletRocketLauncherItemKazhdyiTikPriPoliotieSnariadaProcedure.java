@@ -1,0 +1,13 @@
+package net.mcreator.steamandpressurerevive.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BulletRocketLauncherItemKazhdyiTikPriPoliotieSnariadaProcedure {
+	/**
+	 * Spawns one particle at the given point with zero motion.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0, 0);
+	}
+}
