@@ -1,5 +1,6 @@
 package net.mcreator.steamandpressurerevive.init;
 
+import net.mcreator.steamandpressurerevive.block.renderer.MechBenchTileRenderer;
 import net.mcreator.steamandpressurerevive.client.renderer.ArmorHitBoxForPlayerRenderer;
 import net.mcreator.steamandpressurerevive.client.renderer.BulletRocketLauncherItemRenderer;
 import net.mcreator.steamandpressurerevive.client.renderer.EngineHitBoxRenderer;
@@ -31,5 +32,6 @@ public class SteamAndPressurereviveModEntityRenderers {
 		event.registerEntityRenderer(SteamAndPressurereviveModEntities.BULLET_HOWTIZER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SteamAndPressurereviveModEntities.BULLET_ROCKET_LAUNCHER_ITEM.get(), BulletRocketLauncherItemRenderer::new);
 		event.registerEntityRenderer(SteamAndPressurereviveModEntities.SMIALY_BUILD.get(), SmialyBuildRenderer::new);
+		event.registerBlockEntityRenderer(SteamAndPressurereviveModBlockEntities.MECH_BENCH.get(), context -> new MechBenchTileRenderer());
 	}
 }

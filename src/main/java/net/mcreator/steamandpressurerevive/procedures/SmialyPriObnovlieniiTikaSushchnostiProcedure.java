@@ -173,7 +173,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("machinegunbullet", (entity.getPersistentData().m_128459_("machinegunbullet") - 1));
 				// The count is shown to the nearest Player found in the search box around (x, y,
 				// z), not necessarily the pilot. With no player found, nothing is sent.
-				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -210,7 +210,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -247,7 +247,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("frametowerbullet", (entity.getPersistentData().m_128459_("frametowerbullet") - 1));
-				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -278,7 +278,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -313,7 +313,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("howtizerbullet", (entity.getPersistentData().m_128459_("howtizerbullet") - 1));
-				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -347,7 +347,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -380,7 +380,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("rocketlauncherbullet", (entity.getPersistentData().m_128459_("rocketlauncherbullet") - 1));
-				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -411,7 +411,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}

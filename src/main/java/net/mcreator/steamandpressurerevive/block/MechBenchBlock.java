@@ -1,0 +1,26 @@
+package net.mcreator.steamandpressurerevive.block;
+
+import net.mcreator.steamandpressurerevive.block.entity.MechBenchTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MechBenchBlock extends BaseEntityBlock {
+	public MechBenchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return new MechBenchTileEntity(blockPos, blockState);
+	}
+}

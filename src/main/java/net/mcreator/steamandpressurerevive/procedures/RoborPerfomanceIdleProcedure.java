@@ -1,0 +1,17 @@
+package net.mcreator.steamandpressurerevive.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RoborPerfomanceIdleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("pilotnow") == 1) {
+			if (entity.m_20202_().getPersistentData().m_128459_("engineon") == 0) {
+				entity.m_20202_().getPersistentData().m_128347_("engineon", 1);
+			} else {
+				entity.m_20202_().getPersistentData().m_128347_("engineon", 0);
+			}
+		}
+	}
+}

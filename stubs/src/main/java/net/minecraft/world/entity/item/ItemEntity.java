@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	@Override
+	public void m_6075_() {
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+}

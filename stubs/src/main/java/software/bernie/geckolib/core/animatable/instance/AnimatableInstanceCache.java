@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+// One manager for the animatable, whose controllers it registers on first use.
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager<?> manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager<?> getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return manager;
+	}
+}
