@@ -170,7 +170,7 @@ public class Launcher {
 		blockEntityRenderers.forEach((type, r) -> System.out.println("block entity renderer " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + r.getClass().getSimpleName()));
 		layers.keySet().forEach(layer -> System.out.println("layer " + layer));
 		particleProviders.keySet().forEach(type -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
-		keyMappings.forEach(key -> System.out.println("key " + key.getName() + " (" + key.getDefaultKey() + ", " + key.getCategory() + ")"));
+		keyMappings.forEach(key -> System.out.println("key " + key.getName()));
 		MenuScreens.getConstructors().keySet().forEach(type -> System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type)));
 	}
 }

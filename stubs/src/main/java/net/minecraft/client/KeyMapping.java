@@ -4,27 +4,15 @@ package net.minecraft.client;
 // Keeps its down state; a press counts one click, as the keyboard handler does.
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public void m_7249_(boolean down) {

@@ -2,9 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	final int id;
-
-	EntityDataAccessor(int id) {
-		this.id = id;
+	EntityDataAccessor() {
 	}
 }

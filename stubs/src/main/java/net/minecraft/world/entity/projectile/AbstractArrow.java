@@ -10,22 +10,30 @@ import net.minecraft.world.phys.Vec3;
 // Flies by its velocity in short steps and sticks in the first block that is not air.
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
+	// Kept for hitting entities, which is the game's work: bullets here only fly and stick.
+	double baseDamage = 2.0;
+	int knockback;
+	byte pierceLevel;
+	boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	// Damage, knockback, piercing and crits are for hitting entities, which the game does.
 	public void m_36781_(double damage) {
+		this.baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
 	}
 
 	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
