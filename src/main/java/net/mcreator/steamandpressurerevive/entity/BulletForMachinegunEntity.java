@@ -3,49 +3,21 @@ package net.mcreator.steamandpressurerevive.entity;
 import net.mcreator.steamandpressurerevive.init.SteamAndPressurereviveModEntities;
 import net.mcreator.steamandpressurerevive.init.SteamAndPressurereviveModItems;
 import net.mcreator.steamandpressurerevive.procedures.BulletForMachinegunKazhdyiTikPriPoliotieSnariadaProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BulletForMachinegunEntity extends AbstractArrow implements ItemSupplier {
+public class BulletForMachinegunEntity extends MechBulletEntity {
 	public BulletForMachinegunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SteamAndPressurereviveModEntities.BULLET_FOR_MACHINEGUN.get(), world);
 	}
 
 	public BulletForMachinegunEntity(EntityType<? extends BulletForMachinegunEntity> type, Level world) {
-		super(type, world);
+		super(type, world, SteamAndPressurereviveModItems.AMMO_MACHINEGUN);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	/**
-	 * Drawn by ThrownItemRenderer as this item; a new stack each call, since the item registers
-	 * after this class may load.
-	 */
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(SteamAndPressurereviveModItems.AMMO_MACHINEGUN.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(SteamAndPressurereviveModItems.AMMO_MACHINEGUN.get());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void flight() {
 		BulletForMachinegunKazhdyiTikPriPoliotieSnariadaProcedure.execute();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }
