@@ -2,26 +2,15 @@ package net.mcreator.steamandpressurerevive.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class BulletFrametowerSledParticle extends TextureSheetParticle {
+public class BulletFrametowerSledParticle extends MechSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new BulletFrametowerSledParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected BulletFrametowerSledParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
