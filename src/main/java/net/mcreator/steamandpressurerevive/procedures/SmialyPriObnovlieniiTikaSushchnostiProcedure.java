@@ -67,7 +67,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 				if (entity instanceof SmialyEntity _datEntSetAnim)
 					_datEntSetAnim.setAnimation("animation.mech.idleopenHatch");
 			}
-			if (entity.getPersistentData().m_128459_("taranmech") == 1) {
+			// A press while the cooldown runs (chatmech 0, timer not 0) goes to the cooldown branch below.
+			if (entity.getPersistentData().m_128459_("taranmech") == 1 && (entity.getPersistentData().m_128459_("chatmech") == 1 || entity.getPersistentData().m_128459_("taranmechtimer") == 0)) {
 				// The timer is only incremented while ramming. The decrement below is gated on
 				// taranmech being 0, so the two never run in the same call.
 				entity.getPersistentData().m_128347_("taranmechtimer", (entity.getPersistentData().m_128459_("taranmechtimer") + 1));
@@ -87,22 +88,22 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					// offset from the call with bounds -3 and 3 around the mech. Every call while
 					// ramming clears one random block per layer.
 					BlockPos destroypos = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos), world, destroypos, null);
 					world.m_46961_(destroypos, false);
 					BlockPos destroypos2 = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos2), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos2), world, destroypos2, null);
 					world.m_46961_(destroypos2, false);
 					BlockPos destroypos3 = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 2, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos3), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 2, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos3), world, destroypos3, null);
 					world.m_46961_(destroypos3, false);
 					BlockPos destroypos4 = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 3, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos4), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 3, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos4), world, destroypos4, null);
 					world.m_46961_(destroypos4, false);
 					BlockPos destroypos5 = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos5), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos5), world, destroypos5, null);
 					world.m_46961_(destroypos5, false);
 					BlockPos destroypos6 = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 5, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-					Block.m_49892_(world.m_8055_(destroypos6), world, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 5, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), null);
+					Block.m_49892_(world.m_8055_(destroypos6), world, destroypos6, null);
 					world.m_46961_(destroypos6, false);
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -121,7 +122,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.idlestart");
 					// Setting the timer to 400 starts the ram cooldown. The decrement further down
 					// only runs while taranmech is 0, so roughly 400 calls must pass before the
-					// timer is low enough for a full-length ram again.
+					// timer is back at 0 and a new ram can start.
 					entity.getPersistentData().m_128347_("taranmechtimer", 400);
 					entity.getPersistentData().m_128347_("taranmech", 0);
 					entity.getPersistentData().m_128347_("chatmech", 0);
@@ -134,6 +135,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 			} else if (entity.getPersistentData().m_128459_("chatmech") == 0 && entity.getPersistentData().m_128459_("taranmech") == 1 && entity.getPersistentData().m_128459_("taranmechtimer") != 0) {
 				if ((entity.m_6688_()) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u0422\u0430\u0440\u0430\u043D \u043D\u0430 \u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0435"), true);
+				entity.getPersistentData().m_128347_("taranmech", 0);
 				if (entity instanceof SmialyEntity _datEntSetAnim)
 					_datEntSetAnim.setAnimation("animation.mech.idlestart");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
