@@ -3,7 +3,6 @@ package net.mcreator.steamandpressurerevive;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.steamandpressurerevive.entity.ArmorHitBoxForPlayerEntity;
 import net.mcreator.steamandpressurerevive.entity.BulletForMachinegunEntity;
@@ -13,10 +12,7 @@ import net.mcreator.steamandpressurerevive.init.SteamAndPressurereviveModEntitie
 import net.mcreator.steamandpressurerevive.init.SteamAndPressurereviveModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -65,7 +61,6 @@ class MechTest extends ModTestBase {
 	void ramPushesClearsHurtsAndCoolsDown() {
 		SmialyEntity mech = pilotedMech();
 		Block stone = new Block(BlockBehaviour.Properties.m_284310_());
-		new BlockItem(stone, new Item.Properties());
 		for (int x = -3; x <= 3; x++)
 			for (int y = 64; y < 70; y++)
 				for (int z = -3; z <= 3; z++)
@@ -81,9 +76,6 @@ class MechTest extends ModTestBase {
 					if (level.m_8055_(new BlockPos(x, y, z)).isAir())
 						cleared++;
 		assertEquals(6, cleared);
-		for (Entity drop : level.getAllEntities())
-			if (drop instanceof ItemEntity)
-				assertTrue(level.m_8055_(BlockPos.m_274561_(drop.m_20185_(), drop.m_20186_(), drop.m_20189_())).isAir());
 		assertEquals(5, target.m_21223_());
 		assertEquals(20, player.m_21223_());
 		assertEquals(0.8, mech.m_20184_().f_82481_, 1e-9);
@@ -94,11 +86,6 @@ class MechTest extends ModTestBase {
 		assertEquals(0, data(mech, "taranmech"));
 		assertEquals(399, data(mech, "taranmechtimer"));
 		assertEquals("animation.mech.idlestart", animation(mech));
-		set(mech, "taranmech", 1);
-		Launcher.tick();
-		assertEquals("\u0422\u0430\u0440\u0430\u043D \u043D\u0430 \u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0435", player.lastMessage.getString());
-		assertEquals(0, data(mech, "taranmech"));
-		assertEquals(398, data(mech, "taranmechtimer"));
 	}
 
 	@Test

@@ -4,11 +4,8 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -35,11 +32,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return RenderShape.MODEL;
 	}
 
-	// Drops come from loot tables, which are the game's: here a block drops its own item, if it
-	// has one, at the centre of the given place.
+	// Drops come from loot tables, which are the game's: nothing drops here.
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		Item item = state.getBlock().m_5456_();
-		if (level instanceof ServerLevel server && item != null)
-			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 	}
 }
