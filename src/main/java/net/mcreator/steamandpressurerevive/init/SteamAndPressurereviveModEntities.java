@@ -62,10 +62,9 @@ public class SteamAndPressurereviveModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs only when the registry fires.
-	 * The cast is unchecked, but the builder's parameter already fixes T.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

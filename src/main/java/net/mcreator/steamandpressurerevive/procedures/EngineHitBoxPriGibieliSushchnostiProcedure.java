@@ -18,7 +18,7 @@ public class EngineHitBoxPriGibieliSushchnostiProcedure {
 			// Power 6 with TNT interaction. It runs only when m_5776_() is false, so it never runs
 			// twice.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Volume 3 here, louder than the hatch sound's 1.

@@ -39,7 +39,7 @@ public class GlobalObnoxTickProcedure {
 			// The effect lasts 2 ticks at amplifier 3 and is reapplied every tick. It runs out
 			// about 2 ticks after the entity leaves.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
 		} else if (!(entity.m_20202_() instanceof SmialyEntity)) {
 			entity.getPersistentData().m_128347_("pilotnow", 0);
 		}

@@ -76,7 +76,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					// chatmech makes the activation message go out once per ram. It is reset to 0
 					// when the ram ends.
 					if (entity.getPersistentData().m_128459_("chatmech") == 0) {
-						if ((entity.m_6688_()) instanceof Player _player && !_player.m_9236_().m_5776_())
+						if (entity.m_6688_() instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u0422\u0430\u0440\u0430\u043D \u0430\u043A\u0442\u0438\u0432\u0438\u0440\u043E\u0432\u0430\u043D"), true);
 						entity.getPersistentData().m_128347_("chatmech", 1);
 					}
@@ -113,7 +113,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.getPersistentData().m_128459_("pilotnow") == 0 && !(entityiterator instanceof SmialyEntity)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
 							}
 						}
 					}
@@ -133,7 +133,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1000, false, false));
 				}
 			} else if (entity.getPersistentData().m_128459_("chatmech") == 0 && entity.getPersistentData().m_128459_("taranmech") == 1 && entity.getPersistentData().m_128459_("taranmechtimer") != 0) {
-				if ((entity.m_6688_()) instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity.m_6688_() instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u0422\u0430\u0440\u0430\u043D \u043D\u0430 \u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0435"), true);
 				entity.getPersistentData().m_128347_("taranmech", 0);
 				if (entity instanceof SmialyEntity _datEntSetAnim)
@@ -159,7 +159,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0, (byte) 100);
+					}.getArrow(projectileLevel, entity, 1, 0, (byte) 100);
 					// The muzzle sits 2.5 above y and one unit sideways from the facing direction.
 					// The horizontal facing components are swapped with one sign flipped, so
 					// facing +x puts the shot at z+1.
@@ -167,7 +167,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					// The aim comes from xvector, yvector and zvector stored elsewhere. The two
 					// trailing numbers are per weapon: 10 and 1.5 here, 3 and 3 for the
 					// frametower, 20 and 0 for the howtizer, 4 and 0 for the rocket launcher.
-					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), (float) 10, (float) 1.5);
+					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), 10, 1.5f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// The magazine count is decremented even when world is not a ServerLevel and no
@@ -243,9 +243,9 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0, (byte) 10);
+					}.getArrow(projectileLevel, entity, 1, 0, (byte) 10);
 					_entityToSpawn.m_6034_((entity.m_20185_() - (entity.m_20154_().f_82481_)), y + 2.5, (entity.m_20189_() + (entity.m_20154_().f_82479_)));
-					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), (float) 3, (float) 3);
+					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), 3, 3);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("frametowerbullet", (entity.getPersistentData().m_128459_("frametowerbullet") - 1));
@@ -309,9 +309,9 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 20, 0, (byte) 100);
+					}.getArrow(projectileLevel, entity, 20, 0, (byte) 100);
 					_entityToSpawn.m_6034_((entity.m_20185_() - (entity.m_20154_().f_82481_)), y + 2.5, (entity.m_20189_() + (entity.m_20154_().f_82479_)));
-					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), (float) 20, (float) 0);
+					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), 20, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("howtizerbullet", (entity.getPersistentData().m_128459_("howtizerbullet") - 1));
@@ -376,9 +376,9 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 15, 0, (byte) 100);
+					}.getArrow(projectileLevel, entity, 15, 0, (byte) 100);
 					_entityToSpawn.m_6034_((entity.m_20185_() - (entity.m_20154_().f_82481_)), y + 2.5, (entity.m_20189_() + (entity.m_20154_().f_82479_)));
-					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), (float) 4, (float) 0);
+					_entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("xvector"), entity.getPersistentData().m_128459_("yvector"), entity.getPersistentData().m_128459_("zvector"), 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("rocketlauncherbullet", (entity.getPersistentData().m_128459_("rocketlauncherbullet") - 1));
@@ -485,7 +485,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.getPersistentData().m_128459_("pilotnow") == 0 && !(entityiterator instanceof SmialyEntity)) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 5);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 5);
 					}
 				}
 			}
@@ -583,26 +583,26 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 100) {
 			if (entity.getPersistentData().m_128459_("breakparticlecreate") == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4), 0.5, 1, 0.5, 0.05);
+					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, Mth.m_216271_(RandomSource.m_216327_(), 2, 4), 0.5, 1, 0.5, 0.05);
 				// The gap between bursts shrinks with health: 60, 40, 20 calls.
 				entity.getPersistentData().m_128347_("breakparticlecreate", 60);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
 			if (entity.getPersistentData().m_128459_("breakparticlecreate") == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 6), 0.5, 1, 0.5, 0.05);
+					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, Mth.m_216271_(RandomSource.m_216327_(), 4, 6), 0.5, 1, 0.5, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 4), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 6), 1, 1, 1, 0.05);
+					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 4), z, Mth.m_216271_(RandomSource.m_216327_(), 4, 6), 1, 1, 1, 0.05);
 				entity.getPersistentData().m_128347_("breakparticlecreate", 40);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (entity.getPersistentData().m_128459_("breakparticlecreate") == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 6, 8), 0.5, 1, 0.5, 0.05);
+					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, Mth.m_216271_(RandomSource.m_216327_(), 6, 8), 0.5, 1, 0.5, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 4), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 1, 1, 1, 0.05);
+					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 4), z, Mth.m_216271_(RandomSource.m_216327_(), 5, 7), 1, 1, 1, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123803_, x, (y + 5), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0.4, 0, 0.4, 0.05);
+					_level.m_8767_(ParticleTypes.f_123803_, x, (y + 5), z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0.4, 0, 0.4, 0.05);
 				entity.getPersistentData().m_128347_("breakparticlecreate", 20);
 			}
 		}
