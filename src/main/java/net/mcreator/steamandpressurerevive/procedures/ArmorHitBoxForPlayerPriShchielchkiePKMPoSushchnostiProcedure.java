@@ -19,14 +19,11 @@ public class ArmorHitBoxForPlayerPriShchielchkiePKMPoSushchnostiProcedure {
 			return;
 		if (sourceentity.getPersistentData().m_128459_("pilotnow") == 0) {
 			sourceentity.m_8127_();
-			{
-				Entity _ent = sourceentity;
-				// Keep this offset (y - 3.7) the same as in the ServerPlayer call below and in
-				// LshiftPriNazhatiiKlavishiProcedure.
-				_ent.m_6021_(x, (y - 3.7), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y - 3.7), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Keep this offset (y - 3.7) the same as in the ServerPlayer call below and in
+			// LshiftPriNazhatiiKlavishiProcedure.
+			sourceentity.m_6021_(x, y - 3.7, z);
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y - 3.7, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 		} else if (sourceentity.getPersistentData().m_128459_("pilotnow") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

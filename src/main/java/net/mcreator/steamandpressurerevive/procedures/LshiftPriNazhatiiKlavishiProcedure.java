@@ -14,26 +14,20 @@ public class LshiftPriNazhatiiKlavishiProcedure {
 		if (entity.m_20202_() instanceof SmialyEntity) {
 			// Runs 2 ticks later, using the x, y, z captured now, not the entity's position then.
 			SteamAndPressurereviveMod.queueServerWork(2, () -> {
-				{
-					Entity _ent = entity;
-					// The offset is 2.5 for SmialyEntity; below it is 3.7, matching
-					// ArmorHitBoxForPlayerPriShchielchkiePKMPoSushchnostiProcedure.
-					_ent.m_6021_(x, (y - 2.5), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - 2.5), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The offset is 2.5 for SmialyEntity; below it is 3.7, matching
+				// ArmorHitBoxForPlayerPriShchielchkiePKMPoSushchnostiProcedure.
+				entity.m_6021_(x, y - 2.5, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y - 2.5, z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 		// This check does not depend on the one above and is made at key press, not when the work
 		// runs.
 		if (entity.m_20202_() instanceof ArmorHitBoxForPlayerEntity) {
 			SteamAndPressurereviveMod.queueServerWork(2, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y - 3.7), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - 3.7), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y - 3.7, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y - 3.7, z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}
