@@ -175,13 +175,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("machinegunbullet", (entity.getPersistentData().m_128459_("machinegunbullet") - 1));
 				// The count is shown to the nearest Player found in the search box around (x, y,
 				// z), not necessarily the pilot. With no player found, nothing is sent.
-				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component
-							.m_237113_((("" + Math.round(entity.getPersistentData().m_128459_("machinegunbullet")) + "") + "/") + ("" + Math.round(entity.getPersistentData().m_128459_("AmmoMachinegun")) + "")), true);
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Math.round(entity.getPersistentData().m_128459_("machinegunbullet")) + "/" + Math.round(entity.getPersistentData().m_128459_("AmmoMachinegun"))), true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -212,11 +207,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0430..."), true);
 				}
 				// After 120 calls the magazine refills to 200 and one reserve unit is used. The
@@ -249,13 +240,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("frametowerbullet", (entity.getPersistentData().m_128459_("frametowerbullet") - 1));
-				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component
-							.m_237113_((("" + Math.round(entity.getPersistentData().m_128459_("frametowerbullet")) + "") + "/") + ("" + Math.round(entity.getPersistentData().m_128459_("AmmoFrametower")) + "")), true);
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Math.round(entity.getPersistentData().m_128459_("frametowerbullet")) + "/" + Math.round(entity.getPersistentData().m_128459_("AmmoFrametower"))), true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -280,11 +266,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0430..."), true);
 				}
 				if (entity.getPersistentData().m_128459_("reload") >= 120) {
@@ -315,13 +297,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("howtizerbullet", (entity.getPersistentData().m_128459_("howtizerbullet") - 1));
-				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component
-							.m_237113_((("" + Math.round(entity.getPersistentData().m_128459_("howtizerbullet")) + "") + "/") + ("" + Math.round(entity.getPersistentData().m_128459_("AmmoHowtizer")) + "")), true);
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Math.round(entity.getPersistentData().m_128459_("howtizerbullet")) + "/" + Math.round(entity.getPersistentData().m_128459_("AmmoHowtizer"))), true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -349,11 +326,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0430..."), true);
 				}
 				if (entity.getPersistentData().m_128459_("reload") >= 120) {
@@ -382,13 +355,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				entity.getPersistentData().m_128347_("rocketlauncherbullet", (entity.getPersistentData().m_128459_("rocketlauncherbullet") - 1));
-				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component
-							.m_237113_((("" + Math.round(entity.getPersistentData().m_128459_("rocketlauncherbullet")) + "") + "/") + ("" + Math.round(entity.getPersistentData().m_128459_("AmmoRocketlauncher")) + "")), true);
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Math.round(entity.getPersistentData().m_128459_("rocketlauncherbullet")) + "/" + Math.round(entity.getPersistentData().m_128459_("AmmoRocketlauncher"))), true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -413,11 +381,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 						_datEntSetAnim.setAnimation("animation.mech.reloadmachinegunidle");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
-					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u043F\u0435\u0440\u0435\u0437\u0430\u0440\u044F\u0434\u043A\u0430..."), true);
 				}
 				// The rocket launcher reloads faster than the others: 80 calls instead of 120.
