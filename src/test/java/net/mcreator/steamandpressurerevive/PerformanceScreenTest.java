@@ -16,6 +16,7 @@ import net.minecraft.client.gui.components.Button;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class PerformanceScreenTest extends ModTestBase {
 	private SmialyEntity mech;
@@ -68,7 +69,7 @@ class PerformanceScreenTest extends ModTestBase {
 
 	@Test
 	void escapeClosesTheScreen() {
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
 	}

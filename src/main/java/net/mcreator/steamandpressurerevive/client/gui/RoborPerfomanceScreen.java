@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class RoborPerfomanceScreen extends AbstractContainerScreen<RoborPerfomanceMenu> {
 	/**
@@ -72,18 +73,12 @@ public class RoborPerfomanceScreen extends AbstractContainerScreen<RoborPerfoman
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass handler never receives
-		// it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

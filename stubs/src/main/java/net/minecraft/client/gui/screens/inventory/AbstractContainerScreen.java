@@ -41,7 +41,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
-
-	public void m_181908_() {
-	}
 }
