@@ -7,6 +7,6 @@ public class PokazatelTemp3Procedure {
 	 * True when the nearest mech around x, y, z runs at temperature level 3.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return TestProcedure.execute(world, x, y, z).equals("3");
+		return TempLevelTextProcedure.execute(world, x, y, z).equals("3");
 	}
 }

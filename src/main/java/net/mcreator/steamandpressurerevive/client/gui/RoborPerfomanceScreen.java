@@ -9,7 +9,7 @@ import net.mcreator.steamandpressurerevive.network.RoborPerfomanceButtonMessage;
 import net.mcreator.steamandpressurerevive.procedures.PokazatelTemp1Procedure;
 import net.mcreator.steamandpressurerevive.procedures.PokazatelTemp2Procedure;
 import net.mcreator.steamandpressurerevive.procedures.PokazatelTemp3Procedure;
-import net.mcreator.steamandpressurerevive.procedures.TestProcedure;
+import net.mcreator.steamandpressurerevive.procedures.TempLevelTextProcedure;
 import net.mcreator.steamandpressurerevive.world.inventory.RoborPerfomanceMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -84,8 +84,8 @@ public class RoborPerfomanceScreen extends AbstractContainerScreen<RoborPerfoman
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Position is relative to the panel. Colour -1 is 0xFFFFFFFF, opaque white. The text is
-		// queried from TestProcedure on every frame.
-		guiGraphics.m_280056_(this.f_96547_, TestProcedure.execute(world, x, y, z), 132, 106, -1, false);
+		// queried from TempLevelTextProcedure on every frame.
+		guiGraphics.m_280056_(this.f_96547_, TempLevelTextProcedure.execute(world, x, y, z), 132, 106, -1, false);
 	}
 
 	@Override
