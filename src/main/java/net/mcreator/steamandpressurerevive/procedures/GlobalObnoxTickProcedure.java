@@ -40,7 +40,7 @@ public class GlobalObnoxTickProcedure {
 			// about 2 ticks after the entity leaves.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
-		} else if (!(entity.m_20202_() instanceof SmialyEntity)) {
+		} else {
 			entity.getPersistentData().m_128347_("pilotnow", 0);
 		}
 		if (entity.getPersistentData().m_128459_("pilotnow") == 1) {
