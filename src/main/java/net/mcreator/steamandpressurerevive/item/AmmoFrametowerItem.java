@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AmmoFrametowerItem extends Item {
 	public AmmoFrametowerItem() {
-		// Passes 16 to m_41487_, half the 32 used by the machinegun and rocketlauncher ammo.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 }

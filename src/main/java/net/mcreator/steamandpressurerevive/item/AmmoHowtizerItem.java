@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AmmoHowtizerItem extends Item {
 	public AmmoHowtizerItem() {
-		// Uses 16 for m_41487_, the same value as AmmoFrametowerItem.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 }

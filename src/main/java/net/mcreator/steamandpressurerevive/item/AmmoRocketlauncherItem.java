@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AmmoRocketlauncherItem extends Item {
 	public AmmoRocketlauncherItem() {
-		// Uses 32, matching AmmoMachinegunItem; the other two ammo items use 16.
 		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class EngineItemItem extends Item {
 	public EngineItemItem() {
-		// The only item here passing 1 to m_41487_; the rest pass 16, 32 or 64.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// The parent runs first, so the hard-coded Russian line is appended after its lines.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Заправляется углём и лавой, можно починить медью или железом в зависимости от уровня брони"));
 	}

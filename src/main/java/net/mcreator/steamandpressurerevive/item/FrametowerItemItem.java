@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class FrametowerItemItem extends Item {
 	public FrametowerItemItem() {
-		// EPIC rarity, shared with HowtizerItemItem and SmialyCopperSummonItem.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// Runs before the add, so this line follows anything the parent appends.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Орудие поражает цели струями огня, очень разрушительно для деревянных построек"));
 	}

@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class HowtizerItemItem extends Item {
 	public HowtizerItemItem() {
-		// EPIC like FrametowerItemItem, while RocketLauncherItemItem uses RARE.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// Parent lines come first; the hard-coded Russian text is appended after them.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Орудие позволяет стреляь на дальние расстояние и наносить очень большой урон разрушая блоки"));
 	}

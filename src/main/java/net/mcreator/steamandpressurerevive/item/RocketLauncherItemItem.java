@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class RocketLauncherItemItem extends Item {
 	public RocketLauncherItemItem() {
-		// RARE is the only rarity between COMMON and EPIC used by these items.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// Called before the add, so the Russian literal lands after the parent's lines.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Орудие позволяет стрелять на ближние расстояния, наносит средний урон, разрушает блоки"));
 	}

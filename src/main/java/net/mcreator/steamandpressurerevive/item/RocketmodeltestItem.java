@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RocketmodeltestItem extends Item {
 	public RocketmodeltestItem() {
-		// No overrides; its settings match LogoItem and UpgradeArmorMechItemItem exactly.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -19,11 +19,8 @@ public class SmialyCopperSummonItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The parent's result is discarded; only its side effects, if any, matter here.
 		super.m_6225_(context);
-		// The procedure runs on every call, with no check on the context's values first.
 		SmialyCopperSummonPriShchielchkiePKMPoBlokuProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
-		// Reports SUCCESS every time, whatever the procedure did.
 		return InteractionResult.SUCCESS;
 	}
 
