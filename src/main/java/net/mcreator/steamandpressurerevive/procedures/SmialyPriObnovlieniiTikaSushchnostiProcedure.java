@@ -85,8 +85,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 					// ram charge: push forward, break random blocks around the mech and hurt nearby entities
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.8), 0, (entity.m_20154_().f_82481_ * 0.8)));
 					// Six positions, one per layer from y to y+5, each at a random horizontal
-					// offset from the call with bounds -3 and 3 around the mech. Every call while
-					// ramming clears one random block per layer.
+					// offset of -3 to 3 blocks around the mech. Every call while ramming clears one
+					// random block per layer.
 					BlockPos destroypos = BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
 					Block.m_49892_(world.m_8055_(destroypos), world, destroypos, null);
 					world.m_46961_(destroypos, false);
@@ -230,7 +230,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
-							// Only the frametower projectile receives this extra setting with 100.
+							// Only the frametower projectile is set on fire, for 100 seconds.
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
@@ -287,7 +287,7 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
-							// Only the howtizer projectile receives this extra true setting.
+							// Only the howtizer projectile is a critical arrow.
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
@@ -469,8 +469,8 @@ public class SmialyPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity.getPersistentData().m_128459_("walksound") != 0)
 			entity.getPersistentData().m_128347_("walksound", (entity.getPersistentData().m_128459_("walksound") - 1));
 		// Runs once per mech. enginespawn is set before spawning, so a failed spawn (null, or a
-		// non-server world) is not retried. numberenginemech holds a value from the call with
-		// bounds 1 and 100.
+		// non-server world) is not retried. numberenginemech holds a random whole number from 1
+		// to 100.
 		if (entity.getPersistentData().m_128459_("enginespawn") == 0) {
 			entity.getPersistentData().m_128347_("enginespawn", 1);
 			entity.getPersistentData().m_128347_("numberenginemech", Mth.m_216271_(RandomSource.m_216327_(), 1, 100));
