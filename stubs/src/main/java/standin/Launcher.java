@@ -159,10 +159,10 @@ public class Launcher {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(ns)).toList();
 			System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
 		}
-		for (Object value : List.copyOf(((IForgeRegistry<?>) ForgeRegistries.byKey(Registries.f_279569_)).getKeys())) {
-			CreativeModeTab tab = ForgeRegistries.byKey(Registries.f_279569_).getValue((ResourceLocation) value);
+		for (ResourceLocation id : List.copyOf(ForgeRegistries.byKey(Registries.f_279569_).getKeys())) {
+			CreativeModeTab tab = ForgeRegistries.byKey(Registries.f_279569_).getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("tab " + value + " [" + tab.getDisplayName().getString() + "], icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ":");
+			System.out.println("tab " + id + " [" + tab.getDisplayName().getString() + "], icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ":");
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
 		}
