@@ -32,7 +32,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
-	private float maxUpStep;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -126,7 +125,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20225_(boolean silent) {

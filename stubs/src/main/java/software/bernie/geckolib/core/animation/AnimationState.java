@@ -4,11 +4,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
 	AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
 		this.controller = controller;
 	}
 
