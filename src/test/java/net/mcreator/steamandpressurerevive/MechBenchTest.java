@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class MechBenchTest extends ModTestBase {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("steam_and_pressurerevive", "textures/block/mechbenchtexture.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation(SteamAndPressurereviveMod.MODID, "textures/block/mechbenchtexture.png");
 
 	@Test
 	void benchItemPlacesTheBenchWithItsBlockEntityAndRenderers() {

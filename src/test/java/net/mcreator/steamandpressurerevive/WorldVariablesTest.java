@@ -50,7 +50,7 @@ class WorldVariablesTest extends ModTestBase {
 		}
 		int sounds = 0;
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			if (id.m_135827_().equals("steam_and_pressurerevive")) {
+			if (id.m_135827_().equals(SteamAndPressurereviveMod.MODID)) {
 				assertTrue(json.contains("\"" + id.m_135815_() + "\""), id.toString());
 				sounds++;
 			}
