@@ -25,11 +25,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ModTestBase {
-	private static final BlockHitResult STONE = new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 64, 0), false);
+	private static final BlockHitResult TOP_OF_BLOCK = new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 64, 0), false);
 
-	private void useOnStone(RegistryObject<Item> item) {
+	private void useOnBlock(RegistryObject<Item> item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, STONE));
+		item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, TOP_OF_BLOCK));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ class ItemsTest extends ModTestBase {
 
 	@Test
 	void summonItemPutsACopperMechOnTopOfTheBlock() {
-		useOnStone(SteamAndPressurereviveModItems.SMIALY_COPPER_SUMMON);
+		useOnBlock(SteamAndPressurereviveModItems.SMIALY_COPPER_SUMMON);
 		List<SmialyEntity> mechs = level.getAllEntities().stream().filter(SmialyEntity.class::isInstance).map(SmialyEntity.class::cast).toList();
 		assertEquals(1, mechs.size());
 		SmialyEntity mech = mechs.get(0);
@@ -69,14 +69,14 @@ class ItemsTest extends ModTestBase {
 	@Test
 	void summonItemWithoutAPlayerSpawnsNothing() {
 		Item summon = SteamAndPressurereviveModItems.SMIALY_COPPER_SUMMON.get();
-		summon.m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(summon), STONE) {
+		summon.m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(summon), TOP_OF_BLOCK) {
 		});
 		assertEquals(0, count(SmialyEntity.class));
 	}
 
 	@Test
 	void spawnEggSpawnsItsType() {
-		useOnStone(SteamAndPressurereviveModItems.ENGINE_HIT_BOX_SPAWN_EGG);
+		useOnBlock(SteamAndPressurereviveModItems.ENGINE_HIT_BOX_SPAWN_EGG);
 		assertEquals(1, count(EngineHitBoxEntity.class));
 	}
 }
